@@ -1,0 +1,7 @@
+package EvraTec.AbstractBase.Tech;
+
+/** Technologies */
+public enum TechtechEnum {
+   /** Extensible Markup Language */
+   XML
+}
