@@ -73,8 +73,8 @@ public final class CodxlXml extends CodCodeAbstract {
     */
   
    @Override
-   public CodCodeAbstract codxxNew (TechinstEnum techinst_I, PathX syspahtFile_I) {
-     return new CodxlXml(techinst_I, syspahtFile_I);
+   public CodCodeAbstract codxxNew (TechinstEnum techinst_I, PathX syspathFile_I) {
+     return new CodxlXml(techinst_I, syspathFile_I);
    }
 
 
